@@ -1,17 +1,24 @@
 package build.minerva.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.res.Resources;
+import android.util.TypedValue;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -42,5 +49,23 @@ public class AppTest {
     assertEquals(BuildConfig.APPLICATION_ID, info.packageName);
     assertEquals(BuildConfig.VERSION_CODE, info.getLongVersionCode());
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
+  }
+
+  @Test
+  public void launcherStartsMainActivityUnderAppTheme() throws Exception {
+    Intent intent = context.getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
+    Class<? extends Activity> launched =
+        Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    try (ActivityController<? extends Activity> controller =
+        Robolectric.buildActivity(launched, intent).setup()) {
+      Activity activity = controller.get();
+      assertTrue(activity.isResumed());
+      TypedValue value = new TypedValue();
+      activity.getTheme().resolveAttribute(android.R.attr.colorPrimary, value, true);
+      assertEquals(R.color.colorPrimary, value.resourceId);
+      activity.getTheme().resolveAttribute(android.R.attr.windowBackground, value, true);
+      assertNotEquals(R.color.splashscreen_background, value.resourceId);
+      assertEquals(context.getString(R.string.app_name), activity.getTitle().toString());
+    }
   }
 }
